@@ -1,0 +1,16 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in for the app engine's WeChat login callback. */
+public class AbsWXCallbackActivity extends Activity {
+	public static Bundle result;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		result = getIntent().getExtras();
+		finish();
+	}
+}
